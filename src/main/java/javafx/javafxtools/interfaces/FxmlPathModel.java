@@ -1,0 +1,6 @@
+package javafx.javafxtools.interfaces;
+
+public interface FxmlPathModel {
+    String getPath();
+    String getTitle();
+}

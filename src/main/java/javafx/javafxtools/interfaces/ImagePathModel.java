@@ -1,0 +1,5 @@
+package javafx.javafxtools.interfaces;
+
+public interface ImagePathModel {
+    String getImagePath();
+}

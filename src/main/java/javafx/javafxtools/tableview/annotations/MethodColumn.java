@@ -1,0 +1,14 @@
+package javafx.javafxtools.tableview.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface MethodColumn {
+    String labelValue();
+    double width() default 150f;
+    int index() default -1;
+}
