@@ -16,8 +16,8 @@ public class FxmlLoader {
 
     }
 
-    public static Stage load(Class controller){
-        FxmlController fxml = (FxmlController) controller.getAnnotation(FxmlController.class);
+    public static Stage load(Class<?> controller){
+        FxmlController fxml = controller.getAnnotation(FxmlController.class);
         return load(fxml.fxmlPath(), fxml.title(), fxml.iconPath());
     }
 
