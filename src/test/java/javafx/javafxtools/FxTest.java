@@ -36,19 +36,19 @@ public class FxTest {
         Platform.startup(() -> {});
     }
 
-    private static <T> T onFx(Callable<T> c) throws Exception {
+    private static <T> T onFx(Callable<T> c) throws Exception{
         FutureTask<T> task = new FutureTask<>(c);
         RunOnFxThread.run(task);
         return task.get(10, TimeUnit.SECONDS);
     }
 
     @Test
-    public void runsOnFxThread() throws Exception {
+    public void runsOnFxThread() throws Exception{
         assertTrue(onFx(Platform::isFxApplicationThread));
     }
 
     @Test
-    public void loadsController() throws Exception {
+    public void loadsController() throws Exception{
         Stage stage = onFx(() -> FxmlLoader.load(Controller.class));
         assertTrue(stage.isShowing());
         assertEquals("Main", stage.getTitle());
@@ -57,7 +57,7 @@ public class FxTest {
     }
 
     @Test
-    public void loadsModelWithoutIcon() throws Exception {
+    public void loadsModelWithoutIcon() throws Exception{
         Stage stage = onFx(() -> FxmlLoader.load(Screen.TEST, () -> ""));
         assertEquals("Model", stage.getTitle());
         assertEquals(0, stage.getIcons().size());
